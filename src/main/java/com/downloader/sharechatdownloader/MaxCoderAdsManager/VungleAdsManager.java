@@ -1,0 +1,4 @@
+package com.downloader.sharechatdownloader.MaxCoderAdsManager;
+
+public class VungleAdsManager {
+}

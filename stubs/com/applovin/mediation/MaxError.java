@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin MAX SDK: ad services are not rebuilt here. Callbacks arrive later
+// on the main thread, as on a phone; every non-empty ad unit id loads a placeholder ad.
+package com.applovin.mediation;
+
+/** Why an ad failed to load or display. */
+public interface MaxError {
+    String getMessage();
+}

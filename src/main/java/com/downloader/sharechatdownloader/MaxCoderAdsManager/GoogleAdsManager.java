@@ -112,7 +112,7 @@ public class GoogleAdsManager{
     /**
      * With no loaded ad this starts a load instead of showing, so the first call after a failure
      * shows nothing. The callback is attached after show(), and the reference is cleared once
-     * shown, so an ad is never shown twice.
+     * shown or failed to show, so an ad is never shown twice.
      */
     public void Showads(){
         if (googleInterstitialAd!=null){
@@ -125,6 +125,7 @@ public class GoogleAdsManager{
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.e("Shoew Failed" , adError.getMessage());
+                googleInterstitialAd = null;
                 ads = false;
             }
 
@@ -154,7 +155,7 @@ public class GoogleAdsManager{
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                    googleInterstitialAd = null;
                 }
 
                 @Override

@@ -2,6 +2,7 @@ package com.downloader.sharechatdownloader.MaxCoderAdsManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +65,25 @@ public class GoogleAdsManagerTest {
         idle();
         assertEquals(1, GoogleAdsManager.totalIntertialAds);
         assertNull(GoogleAdsManager.googleInterstitialAd);
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedSoShowadsLoadsANewOne() {
+        activity.finish();
+        InterstitialAd first = GoogleAdsManager.googleInterstitialAd;
+        manager.Showads(1);
+        idle();
+        manager.Showads();
+        idle();
+        InterstitialAd second = GoogleAdsManager.googleInterstitialAd;
+        assertNotNull(second);
+        assertNotSame(first, second);
+        manager.Showads();
+        idle();
+        manager.Showads();
+        idle();
+        assertNotNull(GoogleAdsManager.googleInterstitialAd);
+        assertNotSame(second, GoogleAdsManager.googleInterstitialAd);
     }
 
     @Test

@@ -8,11 +8,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** A loaded full-screen ad; showing it reports shown, then dismissed. */
+/**
+ * A loaded full-screen ad; showing it reports shown, then dismissed, or fails when the activity
+ * is finishing.
+ */
 public final class InterstitialAd {
     private FullScreenContentCallback callback;
 
@@ -36,6 +40,11 @@ public final class InterstitialAd {
 
     public void show(Activity activity) {
         Handler main = new Handler(Looper.getMainLooper());
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            main.post(() -> callback.onAdFailedToShowFullScreenContent(
+                    new AdError("The activity is finishing")));
+            return;
+        }
         main.post(() -> callback.onAdShowedFullScreenContent());
         main.post(() -> callback.onAdDismissedFullScreenContent());
     }
